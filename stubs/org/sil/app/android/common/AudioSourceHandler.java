@@ -1,0 +1,6 @@
+package org.sil.app.android.common;
+
+// Stand-in.
+public interface AudioSourceHandler
+{
+}
