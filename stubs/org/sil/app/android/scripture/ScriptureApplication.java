@@ -6,5 +6,5 @@ import org.sil.app.lib.common.audio.AudioSource;
 // Stand-in.
 public abstract class ScriptureApplication extends android.app.Application
 {
-	public abstract AudioSourceHandler createAudioSourceHandler(AudioSource ct);
+	public abstract AudioSourceHandler createAudioSourceHandler(AudioSource source);
 }

@@ -12,10 +12,10 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication
 {
 	@Override
-	public AudioSourceHandler createAudioSourceHandler(AudioSource ct)
+	public AudioSourceHandler createAudioSourceHandler(AudioSource source)
 	{
 		// Only FCBH digest sources get a dedicated handler
-		if (ct.getType() == AudioSourceType.FCBH_DIGEST)
+		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhDigestHandler(this);
 		// Every other source type yields null, not a fallback handler.
 		return null;
